@@ -1,0 +1,4 @@
+package dorriria.api.plugin;
+
+public abstract class AbstractAssembler {
+}

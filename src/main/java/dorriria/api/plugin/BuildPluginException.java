@@ -1,0 +1,7 @@
+package dorriria.api.plugin;
+
+public class BuildPluginException extends Exception {
+    public BuildPluginException (final Throwable cause) {
+        super (cause);
+    }
+}
