@@ -29,13 +29,12 @@ public class JarManifestAssembler extends AbstractAssembler {
         // The result name is fixed, so every run writes the same file under the output directory
         // and overwrites an earlier one there.
         final String jarName = "manifested.jar";
-        final String mainclass = mainClass;
 
         project.setUserProperty ("output.dir", outputDir.getAbsolutePath());
         project.setUserProperty ("output.jar", jarName);
         // Main-Class is optional; when absent the output.mainclass property stays unset.
-        if (mainclass != null) {
-            project.setUserProperty ("output.mainclass", mainclass);
+        if (mainClass != null) {
+            project.setUserProperty ("output.mainclass", mainClass);
         }
         project.setUserProperty ("input.jar", inputJar.getAbsolutePath());
         // Any failure running the Ant target, checked or unchecked, is wrapped in
